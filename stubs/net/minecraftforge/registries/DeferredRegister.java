@@ -35,7 +35,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-
 	public void addEntries(RegisterEvent event) {
 		if (event.registry == registry)
 			entries.forEach(Runnable::run);

@@ -11,7 +11,6 @@ public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
 

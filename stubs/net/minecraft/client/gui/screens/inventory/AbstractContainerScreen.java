@@ -18,14 +18,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-
 	protected void m_7856_() {
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 	}
 
 	@Override
-
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
