@@ -80,8 +80,9 @@ public class Main {
 						level.setBlock(pos(words), block.m_49966_());
 				}
 				case "use" -> {
-					var state = level.m_8055_(pos(words));
-					state.m_60734_().m_6227_(state, level, pos(words), player, InteractionHand.MAIN_HAND, new BlockHitResult());
+					var pos = pos(words);
+					var state = level.m_8055_(pos);
+					state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 				}
 				case "useitem" -> {
 					var item = ForgeRegistries.ITEMS.get(new ResourceLocation(words[1]));

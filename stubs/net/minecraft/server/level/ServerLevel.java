@@ -21,9 +21,11 @@ public class ServerLevel extends Level {
 		time++;
 		List<Tick> due = ticks.stream().filter(tick -> tick.time <= time).toList();
 		ticks.removeAll(due);
-		for (Tick tick : due)
-			if (m_8055_(tick.pos).m_60734_() == tick.block)
-				tick.block.m_213897_(m_8055_(tick.pos), this, tick.pos, null);
+		for (Tick tick : due) {
+			var state = m_8055_(tick.pos);
+			if (state.m_60734_() == tick.block)
+				tick.block.m_213897_(state, this, tick.pos, null);
+		}
 	}
 
 	private record Tick(BlockPos pos, Block block, long time) {}
