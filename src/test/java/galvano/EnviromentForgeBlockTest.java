@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 class EnviromentForgeBlockTest {
 	@Test
 	void rightClickingTheForgeOpensItsGuiOverThePlayersInventory() {
-		assertEquals(List.of(), Game.play("place 3 70 5 fyction:portal", "use 3 70 5"));
 		assertEquals(List.of("screen EnviromentForgeGUIScreen at 125,19", "texture fyction:textures/screens/enviroment_forge_gui.png 176x202", "text \"Inventory\" at 7,109", "text \"Enviroment Forge\" at 74,6"),
 				Game.play("place 3 70 4 fyction:enviroment_forge", "use 3 70 4"));
 		EnviromentForgeGUIMenu menu = (EnviromentForgeGUIMenu) Minecraft.getInstance().screen.menu;

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
@@ -72,26 +73,16 @@ public class Main {
 		Minecraft minecraft = Minecraft.getInstance();
 		try {
 			switch (words[0]) {
-				case "place" -> {
-					var block = ForgeRegistries.BLOCKS.get(new ResourceLocation(words[4]));
-					if (block == null)
-						System.out.println(words[4] + " is no block");
-					else
-						level.setBlock(pos(words), block.m_49966_());
-				}
+				case "place" -> level.setBlock(pos(words), Objects.requireNonNull(ForgeRegistries.BLOCKS.get(new ResourceLocation(words[4])), "no such block").m_49966_());
 				case "use" -> {
 					var pos = pos(words);
 					var state = level.m_8055_(pos);
 					state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 				}
 				case "useitem" -> {
-					var item = ForgeRegistries.ITEMS.get(new ResourceLocation(words[1]));
-					if (item == null) {
-						System.out.println(words[1] + " is no item");
-					} else {
-						player.held = new ItemStack(item);
-						item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-					}
+					var item = Objects.requireNonNull(ForgeRegistries.ITEMS.get(new ResourceLocation(words[1])), "no such item");
+					player.held = new ItemStack(item);
+					item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				}
 				case "click" -> minecraft.screen.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
 				case "type" -> line.trim().substring(5).chars().forEach(c -> minecraft.screen.m_5534_((char) c, 0));

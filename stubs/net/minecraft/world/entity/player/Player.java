@@ -10,15 +10,13 @@ public abstract class Player {
 	public final Level f_19853_;
 	public final Inventory inventory = new Inventory(this);
 	public ItemStack held;
-	private final double x, y, z;
+	private final BlockPos pos;
 
 	public Player(Level level, double x, double y, double z) {
 		this.f_19853_ = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.pos = BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public BlockPos m_20183_() { return pos; }
 	public ItemStack m_21120_(InteractionHand hand) { return held; }
 }
