@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+
 	public ItemStack(Item item) {}
 }
