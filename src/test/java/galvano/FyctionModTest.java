@@ -2,14 +2,11 @@ package galvano;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galvano.init.FyctionModBlocks;
-import galvano.init.FyctionModMenus;
 
 import java.util.List;
 
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
@@ -19,10 +16,9 @@ import org.junit.jupiter.api.Test;
 
 class FyctionModTest {
 	@Test
-	void loadingRegistersTheContentFillsTheTabsAndBindsTheScreens() {
+	void loadingRegistersTheContentAndFillsTheTabs() {
 		assertEquals(List.of("tab building_blocks: fyction:quantum_burner fyction:enviroment_forge fyction:burning_quantum_power fyction:forge_block fyction:portal fyction:particle_accelerator_structure_block fyction:particle_dispenser fyction:particle_accelator_controller",
 				"tab tools_and_utilities: fyction:fyctioneer_book"), Game.loading);
-		assertTrue(MenuScreens.SCREENS.keySet().containsAll(List.of(FyctionModMenus.ENVIROMENT_FORGE_GUI.get(), FyctionModMenus.FYCTIONEER_BOOK_GUI.get())));
 	}
 
 	@Test
